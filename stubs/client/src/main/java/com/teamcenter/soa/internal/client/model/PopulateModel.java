@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /** Loads the objects of a reply into the client data model. */
 public class PopulateModel {
     /** The uid that stands for no object. */
-    public static final String NULL_UID = "AAAAAAAAAAAAAA";
+    private static final String NULL_UID = "AAAAAAAAAAAAAA";
 
     private final ClientDataModel dataModel;
     private final ReentrantLock lock = new ReentrantLock();
