@@ -294,7 +294,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
     
             // The response is cast to the 2012-09 summary response type. A response of another
             // type throws ClassCastException before the model is locked.
-            com.calrira.schemas.substancecompliance._2012_09.substancecompliance.SubstanceComplianceSummaryResponse wire = (com.calrira.schemas.substancecompliance._2012_09.substancecompliance.SubstanceComplianceSummaryResponse)restSender.invoke2("SubstanceCompliance-2012-09-SubstanceCompliance", "getSubstanceComplianceSummary", w_objs_input, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201209_CONTEXT_PATH, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201209_CONTEXT_PATH);
+            com.calrira.schemas.substancecompliance._2012_09.substancecompliance.SubstanceComplianceSummaryResponse wire = (com.calrira.schemas.substancecompliance._2012_09.substancecompliance.SubstanceComplianceSummaryResponse)restSender.invoke2(SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201209_PORT_NAME, "getSubstanceComplianceSummary", w_objs_input, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201209_CONTEXT_PATH, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201209_CONTEXT_PATH);
     
             // The model stays locked from here through conversion and cache clearing. The finally
             // block unlocks it on every exit path, including an exception inside toLocal.
@@ -466,7 +466,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
     
             // Cast to the 2014-10 import response. A failure here or in invoke2 still reaches the
             // finally block.
-            com.calrira.schemas.substancecompliance._2014_10.substancecompliance.MsdImportResponse wire = (com.calrira.schemas.substancecompliance._2014_10.substancecompliance.MsdImportResponse)restSender.invoke2("SubstanceCompliance-2014-10-SubstanceCompliance", "importMaterialSubstanceData", w_msdInput_input, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201410_CONTEXT_PATH, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201410_CONTEXT_PATH);
+            com.calrira.schemas.substancecompliance._2014_10.substancecompliance.MsdImportResponse wire = (com.calrira.schemas.substancecompliance._2014_10.substancecompliance.MsdImportResponse)restSender.invoke2(SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201410_PORT_NAME, "importMaterialSubstanceData", w_msdInput_input, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201410_CONTEXT_PATH, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201410_CONTEXT_PATH);
     
             // Locked only after the call returns. The finally block unlocks it on every exit.
             modelManager.lockModel();
@@ -634,7 +634,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
     
             // Cast to the 2014-12 import response. A failure here or in invoke2 still reaches the
             // finally block.
-            com.calrira.schemas.substancecompliance._2014_12.substancecompliance.SDImportResponse wire = (com.calrira.schemas.substancecompliance._2014_12.substancecompliance.SDImportResponse)restSender.invoke2("SubstanceCompliance-2014-12-SubstanceCompliance", "importSupplierDeclarations", w_sdInput_input, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201412_CONTEXT_PATH, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201412_CONTEXT_PATH);
+            com.calrira.schemas.substancecompliance._2014_12.substancecompliance.SDImportResponse wire = (com.calrira.schemas.substancecompliance._2014_12.substancecompliance.SDImportResponse)restSender.invoke2(SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201412_PORT_NAME, "importSupplierDeclarations", w_sdInput_input, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201412_CONTEXT_PATH, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201412_CONTEXT_PATH);
     
             // Locked only after the call returns. The finally block unlocks it on every exit.
             modelManager.lockModel();
@@ -781,7 +781,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
     
             // Cast to the 2014-12 validation response. A failure here or in invoke2 still reaches
             // the finally block.
-            com.calrira.schemas.substancecompliance._2014_12.substancecompliance.SDValidationResponse wire = (com.calrira.schemas.substancecompliance._2014_12.substancecompliance.SDValidationResponse)restSender.invoke2("SubstanceCompliance-2014-12-SubstanceCompliance", "validateSupplierDeclarations", w_sdInput_input, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201412_CONTEXT_PATH, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201412_CONTEXT_PATH);
+            com.calrira.schemas.substancecompliance._2014_12.substancecompliance.SDValidationResponse wire = (com.calrira.schemas.substancecompliance._2014_12.substancecompliance.SDValidationResponse)restSender.invoke2(SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201412_PORT_NAME, "validateSupplierDeclarations", w_sdInput_input, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201412_CONTEXT_PATH, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201412_CONTEXT_PATH);
     
             // Locked only after the call returns. The finally block unlocks it on every exit.
             modelManager.lockModel();
@@ -973,7 +973,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
 
             // Cast to the 2015-10 review response. A failure here or in invoke2 still reaches the
             // finally block.
-            com.calrira.schemas.substancecompliance._2015_10.substancecompliance.ReviewDeclarationResponse wire = (com.calrira.schemas.substancecompliance._2015_10.substancecompliance.ReviewDeclarationResponse)restSender.invoke2("SubstanceCompliance-2015-10-SubstanceCompliance", "getDeclarationDetailsForReview", w_reviewTasks_input, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201510_CONTEXT_PATH, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201510_CONTEXT_PATH);
+            com.calrira.schemas.substancecompliance._2015_10.substancecompliance.ReviewDeclarationResponse wire = (com.calrira.schemas.substancecompliance._2015_10.substancecompliance.ReviewDeclarationResponse)restSender.invoke2(SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201510_PORT_NAME, "getDeclarationDetailsForReview", w_reviewTasks_input, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201510_CONTEXT_PATH, SubstanceComplianceRestBindingStub.SUBSTANCECOMPLIANCE_201510_CONTEXT_PATH);
 
             // Locked only after the call returns. The finally block unlocks it on every exit.
             modelManager.lockModel();
