@@ -214,19 +214,19 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         local.exemptionsDetails = new SubstanceCompliance.ExemptionDetails[w_exemptionsDetails.size()];
         for ( int i=0 ; i< w_exemptionsDetails.size(); i++ )
         {
-            local.exemptionsDetails[i] = toLocal( (com.calrira.schemas.substancecompliance._2012_09.substancecompliance.ExemptionDetails)w_exemptionsDetails.get(i), modelMgr );
+            local.exemptionsDetails[i] = toLocal( w_exemptionsDetails.get(i), modelMgr );
         }
         java.util.List<com.calrira.schemas.substancecompliance._2012_09.substancecompliance.SubstanceComplianceStatusData> w_substanceComplianceStatusData = wire.getSubstanceComplianceStatusData();
         local.substanceComplianceStatusData = new SubstanceCompliance.SubstanceComplianceStatusData[w_substanceComplianceStatusData.size()];
         for ( int i=0 ; i< w_substanceComplianceStatusData.size(); i++ )
         {
-            local.substanceComplianceStatusData[i] = toLocal( (com.calrira.schemas.substancecompliance._2012_09.substancecompliance.SubstanceComplianceStatusData)w_substanceComplianceStatusData.get(i), modelMgr );
+            local.substanceComplianceStatusData[i] = toLocal( w_substanceComplianceStatusData.get(i), modelMgr );
         }
         java.util.List<com.calrira.schemas.substancecompliance._2012_09.substancecompliance.FailedItemDetails> w_failedItemsDetails = wire.getFailedItemsDetails();
         local.failedItemsDetails = new SubstanceCompliance.FailedItemDetails[w_failedItemsDetails.size()];
         for ( int i=0 ; i< w_failedItemsDetails.size(); i++ )
         {
-            local.failedItemsDetails[i] = toLocal( (com.calrira.schemas.substancecompliance._2012_09.substancecompliance.FailedItemDetails)w_failedItemsDetails.get(i), modelMgr );
+            local.failedItemsDetails[i] = toLocal( w_failedItemsDetails.get(i), modelMgr );
         }
     
         return local;
@@ -245,7 +245,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         local.substanceComplianceSummaries = new SubstanceCompliance.SubstanceComplianceSummary[w_substanceComplianceSummaries.size()];
         for ( int i=0 ; i< w_substanceComplianceSummaries.size(); i++ )
         {
-            local.substanceComplianceSummaries[i] = toLocal( (com.calrira.schemas.substancecompliance._2012_09.substancecompliance.SubstanceComplianceSummary)w_substanceComplianceSummaries.get(i), modelMgr );
+            local.substanceComplianceSummaries[i] = toLocal( w_substanceComplianceSummaries.get(i), modelMgr );
         }
     
         return local;
@@ -362,13 +362,13 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         {
             // The copy throws NullPointerException on a null list element, so the wire list must
             // not contain nulls.
-            local.inputFileFmsTickets[i] = new java.lang.String((String)w_inputFileFmsTickets.get(i)).toString();
+            local.inputFileFmsTickets[i] = new java.lang.String(w_inputFileFmsTickets.get(i));
         }
         java.util.List< java.lang.String > w_supportingFileFmsTickets = wire.getSupportingFileFmsTickets();
         local.supportingFileFmsTickets = new java.lang.String[w_supportingFileFmsTickets.size()];
         for ( int i=0 ; i< w_supportingFileFmsTickets.size(); i++ )
         {
-            local.supportingFileFmsTickets[i] = new java.lang.String((String)w_supportingFileFmsTickets.get(i)).toString();
+            local.supportingFileFmsTickets[i] = new java.lang.String(w_supportingFileFmsTickets.get(i));
         }
         local.xslPath = wire.getXslPath();
         local.transferMode = wire.getTransferMode();
@@ -390,7 +390,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         local.msdImportStatusVec = new com.calrira.services.strong.substancecompliance._2014_10.SubstanceCompliance.MsdImportStatus[w_msdImportStatusVec.size()];
         for ( int i=0 ; i< w_msdImportStatusVec.size(); i++ )
         {
-            local.msdImportStatusVec[i] = toLocal( (com.calrira.schemas.substancecompliance._2014_10.substancecompliance.MsdImportStatus)w_msdImportStatusVec.get(i), modelMgr );
+            local.msdImportStatusVec[i] = toLocal( w_msdImportStatusVec.get(i), modelMgr );
         }
     
         return local;
@@ -426,7 +426,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         for ( int i=0 ; i< w_msdErrors.size(); i++ )
         {
             // Throws NullPointerException if the wire list holds a null error entry.
-            local.msdErrors[i] = new java.lang.String((String)w_msdErrors.get(i)).toString();
+            local.msdErrors[i] = new java.lang.String(w_msdErrors.get(i));
         }
     
         return local;
@@ -523,7 +523,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         local.inputFileFMSTickets = new java.lang.String[w_inputFileFMSTickets.size()];
         for ( int i=0 ; i< w_inputFileFMSTickets.size(); i++ )
         {
-            local.inputFileFMSTickets[i] = new java.lang.String((String)w_inputFileFMSTickets.get(i)).toString();
+            local.inputFileFMSTickets[i] = new java.lang.String(w_inputFileFMSTickets.get(i));
         }
         local.tranferMode = wire.getTranferMode();
         local.optionSet = wire.getOptionSet();
@@ -567,13 +567,13 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         local.sdImportWarnings = new java.lang.String[w_sdImportWarnings.size()];
         for ( int i=0 ; i< w_sdImportWarnings.size(); i++ )
         {
-            local.sdImportWarnings[i] = new java.lang.String((String)w_sdImportWarnings.get(i)).toString();
+            local.sdImportWarnings[i] = new java.lang.String(w_sdImportWarnings.get(i));
         }
         java.util.List< java.lang.String > w_sdImportErrors = wire.getSdImportErrors();
         local.sdImportErrors = new java.lang.String[w_sdImportErrors.size()];
         for ( int i=0 ; i< w_sdImportErrors.size(); i++ )
         {
-            local.sdImportErrors[i] = new java.lang.String((String)w_sdImportErrors.get(i)).toString();
+            local.sdImportErrors[i] = new java.lang.String(w_sdImportErrors.get(i));
         }
         local.verdict = wire.getVerdict();
         local.logFileFMSTicket = wire.getLogFileFMSTicket();
@@ -594,7 +594,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         local.outputData = new com.calrira.services.strong.substancecompliance._2014_12.SubstanceCompliance.SDImportOutput[w_outputData.size()];
         for ( int i=0 ; i< w_outputData.size(); i++ )
         {
-            local.outputData[i] = toLocal( (com.calrira.schemas.substancecompliance._2014_12.substancecompliance.SDImportOutput)w_outputData.get(i), modelMgr );
+            local.outputData[i] = toLocal( w_outputData.get(i), modelMgr );
         }
     
         return local;
@@ -686,7 +686,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         local.inputFileFMSTickets = new java.lang.String[w_inputFileFMSTickets.size()];
         for ( int i=0 ; i< w_inputFileFMSTickets.size(); i++ )
         {
-            local.inputFileFMSTickets[i] = new java.lang.String((String)w_inputFileFMSTickets.get(i)).toString();
+            local.inputFileFMSTickets[i] = new java.lang.String(w_inputFileFMSTickets.get(i));
         }
     
         return local;
@@ -718,7 +718,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         local.validationLogFMSTickets = new java.lang.String[w_validationLogFMSTickets.size()];
         for ( int i=0 ; i< w_validationLogFMSTickets.size(); i++ )
         {
-            local.validationLogFMSTickets[i] = new java.lang.String((String)w_validationLogFMSTickets.get(i)).toString();
+            local.validationLogFMSTickets[i] = new java.lang.String(w_validationLogFMSTickets.get(i));
         }
         local.verdict = wire.getVerdict();
     
@@ -738,7 +738,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         local.outputData = new com.calrira.services.strong.substancecompliance._2014_12.SubstanceCompliance.SDValidationOutput[w_outputData.size()];
         for ( int i=0 ; i< w_outputData.size(); i++ )
         {
-            local.outputData[i] = toLocal( (com.calrira.schemas.substancecompliance._2014_12.substancecompliance.SDValidationOutput)w_outputData.get(i), modelMgr );
+            local.outputData[i] = toLocal( w_outputData.get(i), modelMgr );
         }
         // Besides the per-file outputs, the validation response carries one session digest log
         // value, copied as it is.
@@ -879,7 +879,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
         {
             // Each result must load as a WorkspaceObject. The array keeps the wire order and
             // length.
-            local.complianceResults[i] = (com.teamcenter.soa.client.model.strong.WorkspaceObject)modelMgr.loadObjectData( (com.teamcenter.schemas.soa._2006_03.base.ModelObject)w_complianceResults.get(i));
+            local.complianceResults[i] = (com.teamcenter.soa.client.model.strong.WorkspaceObject)modelMgr.loadObjectData( w_complianceResults.get(i));
         }
         local.declarationType = wire.getDeclarationType();
     
@@ -906,7 +906,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
     
             com.teamcenter.schemas.soa._2006_03.base.ModelObject wire_key = null;
             wire_key = base_Factory.createModelObject();
-            if ( ((com.teamcenter.soa.client.model.ModelObject)keys[i])  == null )
+            if ( keys[i] == null )
                 wire_key.setUid("AAAAAAAAAAAAAA");
             else
                 wire_key.setUid(((com.teamcenter.soa.client.model.ModelObject)keys[i]).getUid());
@@ -927,7 +927,7 @@ public class SubstanceComplianceRestBindingStub extends com.calrira.services.str
     
         for ( int i=0 ; i<wires.size(); i ++ )
         {
-            com.calrira.schemas.substancecompliance._2015_10.substancecompliance.ReviewDeclInfoMap wire = (com.calrira.schemas.substancecompliance._2015_10.substancecompliance.ReviewDeclInfoMap)wires.get(i);
+            com.calrira.schemas.substancecompliance._2015_10.substancecompliance.ReviewDeclInfoMap wire = wires.get(i);
             // Entries are added in list order. If two wire entries resolve to the same task, the
             // later value replaces the earlier one, and the map ends up smaller than the list. A
             // key that loads as any class other than EPMTask throws ClassCastException.
