@@ -473,8 +473,8 @@ public class SubstanceComplianceRestBindingStub extends SubstanceComplianceServi
 
                                     for (int i = 0; i < list_inputFileFmsTickets.size(); i++)
             {
-            	// A null entry in the wire list throws here, because toString is called on it.
-            	output.inputFileFmsTickets[i] = new String(list_inputFileFmsTickets.get(i).toString().toString());
+            	// A null entry in the wire list throws here, because new String is called on it.
+            	output.inputFileFmsTickets[i] = new String(list_inputFileFmsTickets.get(i));
             }
         	            List<String> list_supportingFileFmsTickets = input.getSupportingFileFmsTickets();
 
@@ -482,7 +482,7 @@ public class SubstanceComplianceRestBindingStub extends SubstanceComplianceServi
 
                                     for (int i = 0; i < list_supportingFileFmsTickets.size(); i++)
             {
-            	output.supportingFileFmsTickets[i] = new String(list_supportingFileFmsTickets.get(i).toString().toString());
+            	output.supportingFileFmsTickets[i] = new String(list_supportingFileFmsTickets.get(i));
             }
         	                    output.xslPath = input.getXslPath();
         	                    output.transferMode = input.getTransferMode();
@@ -551,7 +551,7 @@ public class SubstanceComplianceRestBindingStub extends SubstanceComplianceServi
 
                                     for (int i = 0; i < list_msdErrors.size(); i++)
             {
-            	output.msdErrors[i] = new String(list_msdErrors.get(i).toString().toString());
+            	output.msdErrors[i] = new String(list_msdErrors.get(i));
             }
         	 		                    	        
     	return output;
@@ -662,7 +662,7 @@ public class SubstanceComplianceRestBindingStub extends SubstanceComplianceServi
 
                                     for (int i = 0; i < list_inputFileFMSTickets.size(); i++)
             {
-            	output.inputFileFMSTickets[i] = new String(list_inputFileFMSTickets.get(i).toString().toString());
+            	output.inputFileFMSTickets[i] = new String(list_inputFileFMSTickets.get(i));
             }
         	                    output.tranferMode = input.getTranferMode();
         	                    output.optionSet = input.getOptionSet();
@@ -717,7 +717,7 @@ public class SubstanceComplianceRestBindingStub extends SubstanceComplianceServi
 
                                     for (int i = 0; i < list_sdImportWarnings.size(); i++)
             {
-            	output.sdImportWarnings[i] = new String(list_sdImportWarnings.get(i).toString().toString());
+            	output.sdImportWarnings[i] = new String(list_sdImportWarnings.get(i));
             }
         	            List<String> list_sdImportErrors = input.getSdImportErrors();
 
@@ -725,7 +725,7 @@ public class SubstanceComplianceRestBindingStub extends SubstanceComplianceServi
 
                                     for (int i = 0; i < list_sdImportErrors.size(); i++)
             {
-            	output.sdImportErrors[i] = new String(list_sdImportErrors.get(i).toString().toString());
+            	output.sdImportErrors[i] = new String(list_sdImportErrors.get(i));
             }
         	                    output.verdict = input.getVerdict();
         	                    output.logFileFMSTicket = input.getLogFileFMSTicket();
@@ -795,7 +795,7 @@ public class SubstanceComplianceRestBindingStub extends SubstanceComplianceServi
 
                                     for (int i = 0; i < list_inputFileFMSTickets.size(); i++)
             {
-            	output.inputFileFMSTickets[i] = new String(list_inputFileFMSTickets.get(i).toString().toString());
+            	output.inputFileFMSTickets[i] = new String(list_inputFileFMSTickets.get(i));
             }
         	                 		                    	        
     	return output;
@@ -838,7 +838,7 @@ public class SubstanceComplianceRestBindingStub extends SubstanceComplianceServi
 
                                     for (int i = 0; i < list_validationLogFMSTickets.size(); i++)
             {
-            	output.validationLogFMSTickets[i] = new String(list_validationLogFMSTickets.get(i).toString().toString());
+            	output.validationLogFMSTickets[i] = new String(list_validationLogFMSTickets.get(i));
             }
         	                    output.verdict = input.getVerdict();
         	         		                    	        
