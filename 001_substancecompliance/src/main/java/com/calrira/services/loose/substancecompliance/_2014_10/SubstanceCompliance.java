@@ -79,5 +79,5 @@ public interface SubstanceCompliance {
 	 * an MSD.
 	 */
 	MsdImportResponse importMaterialSubstanceData(
-			MsdDataInfo inputFileFmsTickets[]);
+			MsdDataInfo msdInputVec[]);
 }

@@ -14,7 +14,7 @@ public interface SubstanceCompliance
     /**
      * This operation will get substance compliance summary for the given objects.
      */
-	public SubstanceComplianceSummaryResponse getSubstanceComplianceSummary(ModelObject[] clientIds);
+	public SubstanceComplianceSummaryResponse getSubstanceComplianceSummary(ModelObject[] objs);
 
     /*======================================================================================
      *                             S T R U C T U R E S
